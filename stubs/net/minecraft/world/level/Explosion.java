@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction { DESTROY }
+}
