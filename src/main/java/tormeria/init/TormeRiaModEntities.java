@@ -25,7 +25,7 @@ public class TormeRiaModEntities {
 	 * 2 block hitbox; the client factory builds the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<RockEntity>> ROCK = register("rock",
-			EntityType.Builder.m_20704_(RockEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RockEntity::new).m_20719_().m_20699_(0.6f, 2f));
+			EntityType.Builder.<RockEntity>m_20704_(RockEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RockEntity::new).m_20719_().m_20699_(0.6f, 2f));
 
 	//Register an entity, with a specific entity type builder
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
