@@ -56,7 +56,7 @@ public class TormeRiaModTest {
 		String text = "";
 		for (var location : List.of(model.getModelResource(rock), model.getTextureResource(rock), model.getAnimationResource(rock)))
 			text = new String(Main.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path()).readAllBytes());
-		assertTrue(text.contains("animation.rock.summon") && text.contains("animation.rock.hurt"));
+		assertTrue(text.contains("\"animation.rock.summon\"") && text.contains("\"animation.rock.hurt\""));
 	}
 
 	@Test
