@@ -18,33 +18,26 @@ public class RockEntityIsHurtProcedure {
 		// view.
 		if (entity == null || sourceentity == null)
 			return;
-		double yawrot = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 25, 0.5, 0.5, 0.5, 3);
-		if (entity instanceof RockEntity _datEntL0)
-			_datEntL0.setAnimation("animation.rock.hurt");
-		{
-			Entity _ent = entity;
-			// Turns the rock's eyes to face the attacker's position.
-			_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
-		}
+		if (entity instanceof RockEntity rock)
+			rock.setAnimation("animation.rock.hurt");
+		// Turns the rock's eyes to face the attacker's position.
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 		// Sets the rock's motion to the attacker's look vector, pushing it the way the attacker
 		// faces.
-		entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_), (sourceentity.m_20154_().f_82480_), (sourceentity.m_20154_().f_82481_)));
+		entity.m_20256_(sourceentity.m_20154_());
 		// One tick later the facing and push are repeated, then the push is repeated again 11
 		// ticks after that, 12 ticks after the hit.
 		TormeRiaMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
-			}
-			entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_), (sourceentity.m_20154_().f_82480_), (sourceentity.m_20154_().f_82481_)));
-			TormeRiaMod.queueServerWork(11, () -> entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_), (sourceentity.m_20154_().f_82480_), (sourceentity.m_20154_().f_82481_))));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
+			entity.m_20256_(sourceentity.m_20154_());
+			TormeRiaMod.queueServerWork(11, () -> entity.m_20256_(sourceentity.m_20154_()));
 		});
 		// 40 ticks after being hurt, the rock takes 4000 damage, enough to kill it.
 		TormeRiaMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("deadrock").m_19380_(), (float) 4000);
+				_entity.m_6469_(new DamageSource("deadrock").m_19380_(), 4000);
 		});
 	}
 }

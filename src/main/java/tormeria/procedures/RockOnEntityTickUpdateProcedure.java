@@ -17,22 +17,19 @@ public class RockOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String gothit = "";
 		// Non-living entities give -1 on both sides, so they always take the first branch; a rock
 		// at full health only shows particles while on the ground.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (entity.m_20096_()) {
-				{
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.2, 0.2, 0.2, 1);
-				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.2, 0.2, 0.2, 1);
 			}
 		} else {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Once damaged, every entity within one block is found, nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator == (entity)) {
+				if (entityiterator == entity) {
 					// When the rock itself is found it regains gravity, so it falls.
 					entity.m_20242_(false);
 				} else if (entityiterator instanceof LivingEntity _entity) {

@@ -9,7 +9,7 @@ public class RockOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Plays the summon animation once on first spawn.
-		if (entity instanceof RockEntity _datEntL0)
-			_datEntL0.setAnimation("animation.rock.summon");
+		if (entity instanceof RockEntity rock)
+			rock.setAnimation("animation.rock.summon");
 	}
 }
